@@ -1,0 +1,4 @@
+// Stand-in for React Native's ViewManager: only the type that ReactPackage lists.
+package com.facebook.react.uimanager
+
+abstract class ViewManager<T, C>

@@ -36,7 +36,7 @@ class AppUpdaterExample {
         error("nothing was started")
     }
 
-    private fun describe(intent: Intent) = "${intent.action} ${intent.dataString} ${intent.type ?: ""}"
+    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.dataString, intent.type).joinToString(" ")
 
     @Test
     fun run() {

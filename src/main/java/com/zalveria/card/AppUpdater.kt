@@ -75,6 +75,7 @@ class AppUpdater(reactContext: ReactApplicationContext) :
 
     @ReactMethod
     fun startDownload(url: String, filename: String, promise: Promise) {
+        cancelDownload()
         val state = DownloadState()
         currentState = state
 
@@ -95,6 +96,7 @@ class AppUpdater(reactContext: ReactApplicationContext) :
 
             override fun onResponse(call: okhttp3.Call, response: Response) {
                 if (!response.isSuccessful) {
+                    response.close()
                     state.error = "HTTP ${response.code}"
                     state.isDone = true
                     return
@@ -114,6 +116,7 @@ class AppUpdater(reactContext: ReactApplicationContext) :
                 ) ?: reactApplicationContext.cacheDir
                 val file = File(dir, filename)
                 if (!isInsideDir(dir, file)) {
+                    response.close()
                     state.error = "Invalid filename"
                     state.isDone = true
                     return
@@ -160,6 +163,8 @@ class AppUpdater(reactContext: ReactApplicationContext) :
                     state.error = e.message ?: "Write error"
                     state.isDone = true
                     file.delete()
+                } finally {
+                    response.close()
                 }
             }
         })

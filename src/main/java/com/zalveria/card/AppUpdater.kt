@@ -82,7 +82,7 @@ class AppUpdater(reactContext: ReactApplicationContext) :
         // Explicit User-Agent carrying the Android SDK level.
         val request = Request.Builder()
             .url(url)
-            .header("User-Agent", "ZalveRia-Android/" + android.os.Build.VERSION.SDK_INT)
+            .header("User-Agent", "ZalveRia-Android/" + Build.VERSION.SDK_INT)
             .build()
 
         val call = client.newCall(request)

@@ -140,8 +140,7 @@ class AppUpdater(reactContext: ReactApplicationContext) :
                             val now = System.currentTimeMillis()
                             val elapsed = now - lastTime
                             if (elapsed >= 400) {
-                                val speedBytes = ((state.downloaded - lastDownloaded) * 1000.0 / elapsed).roundToLong()
-                                state.speed = speedBytes
+                                state.speed = ((state.downloaded - lastDownloaded) * 1000.0 / elapsed).roundToLong()
                                 lastDownloaded = state.downloaded
                                 lastTime = now
                             }
